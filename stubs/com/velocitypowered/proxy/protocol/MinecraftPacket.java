@@ -1,0 +1,4 @@
+// Velocity stand-in.
+package com.velocitypowered.proxy.protocol;
+
+public interface MinecraftPacket {}
