@@ -32,9 +32,9 @@ public final class PatchChatBuilder extends ChatBuilderV2 {
             var content = this.component == null ? Component.text(this.message) : this.component;
             return new SystemChatPacket(new ComponentHolder(this.version, content), this.type == ChatType.CHAT ? ChatType.SYSTEM : this.type);
         } else {
-            var identity = this.sender == null ? this.senderIdentity == null ? Identity.nil().uuid() : this.senderIdentity.uuid() : this.sender.getUniqueId();
+            var senderUuid = this.sender == null ? this.senderIdentity == null ? Identity.nil().uuid() : this.senderIdentity.uuid() : this.sender.getUniqueId();
             var content = this.component == null ? Component.text(this.message) : this.component;
-            return new LegacyChatPacket(ProtocolUtils.getJsonChatSerializer(this.version).serialize(content), this.type.getId(), identity);
+            return new LegacyChatPacket(ProtocolUtils.getJsonChatSerializer(this.version).serialize(content), this.type.getId(), senderUuid);
         }
     }
 
