@@ -53,9 +53,9 @@ public final class PatchChatBuilder extends ChatBuilderV2 {
                 return new KeyedPlayerCommandPacket(this.message.substring(1), List.of(), this.timestamp);
             }
 
-            var v1Chat = new KeyedPlayerChatPacket(this.message);
-            v1Chat.setExpiry(this.timestamp);
-            return v1Chat;
+            var keyedChat = new KeyedPlayerChatPacket(this.message);
+            keyedChat.setExpiry(this.timestamp);
+            return keyedChat;
         }
 
         var chat = new LegacyChatPacket();
